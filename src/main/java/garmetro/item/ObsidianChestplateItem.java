@@ -58,7 +58,7 @@ public class ObsidianChestplateItem extends JOATElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// No namespace is given, so this resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
