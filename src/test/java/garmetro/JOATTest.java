@@ -38,7 +38,7 @@ class JOATTest {
 		assertEquals(names.length, items.length);
 		for (int i = 0; i < names.length; i++)
 			assertEquals("garmetro:obsidian" + names[i], items[i].getRegistryName().toString());
-		assertArrayEquals(items, new Item[] { ObsidianAxeItem.block, ObsidianSwordItem.block, ObsidianPickaxeItem.block, ObsidianHoeItem.block, ObsidianShovelItem.block, ObsidianChestplateItem.helmet, ObsidianChestplateItem.body, ObsidianChestplateItem.legs, ObsidianChestplateItem.boots });
+		assertArrayEquals(items, new Item[] { ObsidianAxeItem.item, ObsidianSwordItem.item, ObsidianPickaxeItem.item, ObsidianHoeItem.item, ObsidianShovelItem.item, ObsidianChestplateItem.helmet, ObsidianChestplateItem.body, ObsidianChestplateItem.legs, ObsidianChestplateItem.boots });
 	}
 
 	@Test

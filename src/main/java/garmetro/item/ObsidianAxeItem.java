@@ -15,7 +15,7 @@ public class ObsidianAxeItem extends JOATElements.ModElement {
 	 * Forge injects the registered item here; the path must match the setRegistryName value below.
 	 */
 	@ObjectHolder("garmetro:obsidianaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianAxeItem(JOATElements instance) {
 		super(instance, 10);

@@ -15,7 +15,7 @@ public class ObsidianHoeItem extends JOATElements.ModElement {
 	 * Forge injects the registered item here; the path must match the setRegistryName value below.
 	 */
 	@ObjectHolder("garmetro:obsidianhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianHoeItem(JOATElements instance) {
 		super(instance, 14);

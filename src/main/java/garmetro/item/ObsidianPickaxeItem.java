@@ -15,7 +15,7 @@ public class ObsidianPickaxeItem extends JOATElements.ModElement {
 	 * Forge injects the registered item here; the path must match the setRegistryName value below.
 	 */
 	@ObjectHolder("garmetro:obsidianpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianPickaxeItem(JOATElements instance) {
 		super(instance, 13);

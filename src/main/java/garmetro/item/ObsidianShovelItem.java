@@ -15,7 +15,7 @@ public class ObsidianShovelItem extends JOATElements.ModElement {
 	 * Forge injects the registered item here; the path must match the setRegistryName value below.
 	 */
 	@ObjectHolder("garmetro:obsidianshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianShovelItem(JOATElements instance) {
 		super(instance, 18);

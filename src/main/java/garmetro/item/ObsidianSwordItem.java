@@ -15,7 +15,7 @@ public class ObsidianSwordItem extends JOATElements.ModElement {
 	 * Forge injects the registered item here; the path must match the setRegistryName value below.
 	 */
 	@ObjectHolder("garmetro:obsidiansword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianSwordItem(JOATElements instance) {
 		super(instance, 12);
